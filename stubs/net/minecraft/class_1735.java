@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's slot under its Fabric intermediary name.
-package net.minecraft;
-
-public class class_1735 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's slot.
+package net.minecraft.world.inventory;
+
+public class Slot {
+}
